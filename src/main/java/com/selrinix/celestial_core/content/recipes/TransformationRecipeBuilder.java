@@ -22,8 +22,7 @@ public class TransformationRecipeBuilder extends BaseRecipeBuilder
                                        ItemStack Output,
                                        @Nullable Block After) {
         super(CCRecipes.RS_TRANSFORMATION.get());
-        // The Inputs list is stored as given, so later edits to it reach the recipe.
-        recipe.inputs = Inputs;
+        recipe.inputs = List.copyOf(Inputs);
         recipe.stat = stat;
         recipe.output = Output;
         recipe.after = After;
@@ -37,7 +36,7 @@ public class TransformationRecipeBuilder extends BaseRecipeBuilder
                                        Block stat,
                                        ItemStack Output) {
         super(CCRecipes.RS_TRANSFORMATION.get());
-        recipe.inputs = Inputs;
+        recipe.inputs = List.copyOf(Inputs);
         recipe.stat = stat;
         recipe.output = Output;
         recipe.after = null;
