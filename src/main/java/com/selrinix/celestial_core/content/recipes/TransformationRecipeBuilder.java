@@ -15,30 +15,30 @@ import org.jetbrains.annotations.Nullable;
 public class TransformationRecipeBuilder extends BaseRecipeBuilder
         <TransformationRecipeBuilder, TransformationRecipe, TransformationRecipe, TransformationRecipe.Inv> {
     /**
-     * After may be null, which gives the same recipe as the three-argument constructor.
+     * after may be null, which gives the same recipe as the three-argument constructor.
      */
-    public TransformationRecipeBuilder(List<Ingredient> Inputs,
+    public TransformationRecipeBuilder(List<Ingredient> inputs,
                                        Block stat,
-                                       ItemStack Output,
-                                       @Nullable Block After) {
+                                       ItemStack output,
+                                       @Nullable Block after) {
         super(CCRecipes.RS_TRANSFORMATION.get());
-        recipe.inputs = List.copyOf(Inputs);
+        recipe.inputs = List.copyOf(inputs);
         recipe.stat = stat;
-        recipe.output = Output;
-        recipe.after = After;
+        recipe.output = output;
+        recipe.after = after;
 
     }
 
     /**
      * For recipes with no after block: recipe.after stays null.
      */
-    public TransformationRecipeBuilder(List<Ingredient> Inputs,
+    public TransformationRecipeBuilder(List<Ingredient> inputs,
                                        Block stat,
-                                       ItemStack Output) {
+                                       ItemStack output) {
         super(CCRecipes.RS_TRANSFORMATION.get());
-        recipe.inputs = List.copyOf(Inputs);
+        recipe.inputs = List.copyOf(inputs);
         recipe.stat = stat;
-        recipe.output = Output;
+        recipe.output = output;
         recipe.after = null;
     }
 }
