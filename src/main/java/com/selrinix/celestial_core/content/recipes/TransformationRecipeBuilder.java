@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public class TransformationRecipeBuilder extends BaseRecipeBuilder
         <TransformationRecipeBuilder, TransformationRecipe, TransformationRecipe, TransformationRecipe.Inv> {
     /**
-     * after may be null, which gives the same recipe as the three-argument constructor.
+     * After may be null, which gives the same recipe as the three-argument constructor.
      */
     public TransformationRecipeBuilder(List<Ingredient> inputs,
                                        Block stat,
